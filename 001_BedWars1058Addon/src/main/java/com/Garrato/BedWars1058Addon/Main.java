@@ -12,6 +12,7 @@ public class Main extends JavaPlugin {
      */
     private static BedWars bedwarsAPI;
 
+    @Override
     public void onEnable () {
         bedwarsAPI = (BedWars) Bukkit.getServicesManager().getRegistration(GameAPI.class).getProvider();
         pluginEvents();
@@ -24,6 +25,8 @@ public class Main extends JavaPlugin {
     }
 
     private void pluginEvents() {
+        // Listeners are registered under this plugin, so Bukkit drops them all when the plugin is
+        // disabled.
         Bukkit.getServer().getPluginManager().registerEvents(new BedWarsGameEnd(), this);
         Bukkit.getServer().getPluginManager().registerEvents(new BedWarsShopBuy(), this);
         Bukkit.getServer().getPluginManager().registerEvents(new BedWarsUpgradeBuy(), this);

@@ -1,0 +1,6 @@
+package org.bukkit.entity;
+
+/** Stand-in for a Bukkit player. */
+public interface Player {
+    void sendMessage(String message);
+}

@@ -1,0 +1,6 @@
+package org.bukkit.plugin;
+
+/** Stand-in for a Bukkit service registration. */
+public interface RegisteredServiceProvider {
+    Object getProvider();
+}
